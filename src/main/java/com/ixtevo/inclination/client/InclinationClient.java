@@ -2,7 +2,7 @@ package com.ixtevo.inclination.client;
 
 import com.ixtevo.inclination.client.dto.AppUserInclination;
 import com.ixtevo.inclination.client.dto.AppUserInclinationQueryInput;
-import com.ixtevo.inclination.client.dto.GetInclination;
+import com.ixtevo.inclination.client.dto.GetOwnerInclinationInput;
 import com.ixtevo.inclination.client.dto.GetInclinationResult;
 
 import java.util.List;
@@ -32,6 +32,6 @@ public interface InclinationClient {
     ReturnResult<Long> countByApp(@PathVariable String app,@SpringQueryMap AppUserInclinationQueryInput input);
 
     @GetMapping("/api/apps/{app}/user-inclinations/inclination")
-    ReturnResult<GetInclinationResult> getInclinationByApp(@PathVariable String app, @SpringQueryMap GetInclination input);
+    ReturnResult<GetInclinationResult> getInclinationByApp(@PathVariable String app, @SpringQueryMap GetOwnerInclinationInput input);
 
 }
